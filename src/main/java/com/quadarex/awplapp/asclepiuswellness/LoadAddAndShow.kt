@@ -59,13 +59,12 @@ class LoadAddAndShow {
                 context.getString(R.string.ads_interstitial_id),
                 adRequest,
                 object : InterstitialAdLoadCallback() {
-                    // onDone is not called here, so the tapped item does not open, and the counter
-                    // has already been reset.
+                    // The tapped item still opens without the ad; the counter has already been reset.
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         Log.e("TAG", adError.toString())
                         dialog.dismiss()
                         Toast.makeText(context, "Ad Load Failed", Toast.LENGTH_LONG).show()
-
+                        onDone()
                     }
 
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
