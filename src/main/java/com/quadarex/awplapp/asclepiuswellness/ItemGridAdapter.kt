@@ -9,7 +9,7 @@ import android.widget.ImageView
 /**
  * Every cell shares one LoadAddAndShow, so taps anywhere in the grid advance the same ad counter.
  */
-class ItemGridAdapter(private val items: List<Item>, var loadAdda : LoadAddAndShow) : BaseAdapter() {
+class ItemGridAdapter(private val items: List<Item>, var loadAddAndShow : LoadAddAndShow) : BaseAdapter() {
 
     override fun getCount(): Int = items.size
 
@@ -36,7 +36,7 @@ class ItemGridAdapter(private val items: List<Item>, var loadAdda : LoadAddAndSh
         // position.
         view.setOnClickListener {
 
-            loadAdda.openItem(view.context, item)
+            loadAddAndShow.openItem(view.context, item)
 
 
         }
