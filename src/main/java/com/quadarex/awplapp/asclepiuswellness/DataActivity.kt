@@ -17,11 +17,8 @@ class DataActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         // A missing extra gives null, which leaves the title and text blank.
-        var title = intent.getStringExtra("title")
-        var data = intent.getStringExtra("data")
-
-        binding.toolbar.title = title
-        binding.data.text = data
+        binding.toolbar.title = intent.getStringExtra("title")
+        binding.data.text = intent.getStringExtra("data")
 
 
     }
