@@ -27,7 +27,7 @@ class LoadAddAndShow {
                     Intent.ACTION_VIEW,
                     Uri.parse(item.url)
                 )
-            );
+            )
         } else {
             val intent: Intent
             if (item.isPdf) {
@@ -47,7 +47,7 @@ class LoadAddAndShow {
     fun showInterstitialAd(context: Context, onDone: () -> Unit) {
         if (clickCount == 3) {
             clickCount = 0
-            var dialog = ProgressDialog(context)
+            val dialog = ProgressDialog(context)
             // A non-cancelable dialog blocks further taps until the load callback dismisses it.
             dialog.setCancelable(false)
             dialog.setMessage("Loading Ad..")
